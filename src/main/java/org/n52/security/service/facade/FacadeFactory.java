@@ -1,0 +1,5 @@
+package org.n52.security.service.facade;
+
+public interface FacadeFactory {
+	Facade create(String name, SecuritySystemClient client);
+}
