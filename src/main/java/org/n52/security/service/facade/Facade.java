@@ -35,6 +35,7 @@ public class Facade {
 			this.m_facadeConstraints = facadeConstraints;
 		}
 		m_client = client;
+		m_wssURL = client.getURL();
 	}
 	
 	public void prepare() throws ServiceException {

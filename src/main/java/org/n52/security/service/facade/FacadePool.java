@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.apache.log4j.Logger;
 
-public final class FacadePool {
+public final class FacadePool implements FacadeStore {
 
 	/** logger */
 	private static Logger sLogger = Logger.getLogger(FacadePool.class);
@@ -31,10 +31,19 @@ public final class FacadePool {
 	}
 	
 	public void add(FacadePool facadePool) {
+		m_facades.putAll(facadePool.m_facades);
 	}
 	
 	public void remove(String facadeName) {
 		m_facades.remove(facadeName);
+	}
+	
+	public void addFacade(Facade facade) {
+		add(facade);
+	}
+	
+	public void removeFacade(String facadeName) {
+		remove(facadeName);
 	}
 	
 	public Facade getFacade(String facadeName) {
