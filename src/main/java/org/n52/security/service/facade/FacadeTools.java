@@ -1,6 +1,7 @@
 package org.n52.security.service.facade;
 
 import java.net.URL;
+import java.util.regex.Pattern;
 
 import org.n52.security.authentication.Credential;
 import org.n52.security.precondition.Precondition;
@@ -48,7 +49,7 @@ public final class FacadeTools {
 
 		String aFacadeName = FacadeTools.extractFacadeID(modifiedPathInfo);
 		String facadePathPart = new StringBuffer().append("/").append(aFacadeName).toString();
-		String additionalPathInfo = modifiedPathInfo.replaceFirst(facadePathPart, "");
+		String additionalPathInfo = modifiedPathInfo.replaceFirst(Pattern.quote(facadePathPart), "");
 		return additionalPathInfo;
 	}
 

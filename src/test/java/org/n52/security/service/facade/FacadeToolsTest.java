@@ -29,6 +29,7 @@ public class FacadeToolsTest {
 	public void splitsPathInfo() {
 		assertEquals("gate-1", FacadeTools.extractFacadeID("/gate-1/wms/layers"));
 		assertEquals("/wms/layers", FacadeTools.extractAdditionalPathInfo("/gate-1/wms/layers"));
+		assertEquals("/wms", FacadeTools.extractAdditionalPathInfo("/bob+maps-gate/wms"));
 		assertEquals("gate-1", FacadeTools.extractFacadeID("/gate-1"));
 		assertEquals("", FacadeTools.extractAdditionalPathInfo("/gate-1"));
 		assertNull(FacadeTools.extractFacadeID("/"));
