@@ -1,6 +1,7 @@
 package org.n52.security.service.facade;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +17,8 @@ public final class FacadePool implements FacadeStore {
 	/** a pool of available facade pools - indexed by pool id */
 	private static Map poolOfPools = new HashMap();
 	
-	private Map m_facades = new HashMap();
+	/** shared by the request threads and the expiration check */
+	private Map m_facades = Collections.synchronizedMap(new HashMap());
 	
 	/** the id of this pool */
 	private final String m_id;
