@@ -120,7 +120,7 @@ public class WssStandIn {
         String type = connection.getContentType();
         if (type != null && (type.startsWith("text/") || type.contains("xml"))) {
             String ownUrl = "http://" + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI().getPath();
-            answer = new String(answer, StandardCharsets.UTF_8).replace(serviceUrl, ownUrl).getBytes(StandardCharsets.UTF_8);
+            answer = new String(answer, StandardCharsets.ISO_8859_1).replace(serviceUrl, ownUrl).getBytes(StandardCharsets.ISO_8859_1);
         }
         send(exchange, status, type, answer);
     }

@@ -24,17 +24,23 @@ public final class WssFixture {
 	}
 
 	/**
-	 * The protected service answers in text/plain with the method, query and body it got and its own URL.
+	 * The protected service answers in text/plain with the method, query and body (its bytes as they
+	 * came) it got and its own URL; to a query that holds "fail", 500 without a body.
 	 */
 	public static synchronized String serviceUrl() throws Exception {
 		if (serviceUrl == null) {
 			HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 			final String url = "http://localhost:" + server.getAddress().getPort() + "/service";
 			server.createContext("/service", exchange -> {
-				Scanner scanner = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A");
+				if (String.valueOf(exchange.getRequestURI().getRawQuery()).contains("fail")) {
+					exchange.sendResponseHeaders(500, -1);
+					exchange.close();
+					return;
+				}
+				Scanner scanner = new Scanner(exchange.getRequestBody(), "ISO-8859-1").useDelimiter("\\A");
 				String body = scanner.hasNext() ? scanner.next() : "";
 				byte[] answer = (exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawQuery() + " "
-					+ body + " from " + url).getBytes(StandardCharsets.UTF_8);
+					+ body + " from " + url).getBytes(StandardCharsets.ISO_8859_1);
 				exchange.getResponseHeaders().set("Content-Type", "text/plain");
 				exchange.sendResponseHeaders(200, answer.length);
 				try (OutputStream out = exchange.getResponseBody()) {

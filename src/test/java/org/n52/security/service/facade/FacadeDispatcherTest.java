@@ -54,6 +54,12 @@ public class FacadeDispatcherTest {
 
 		assertEquals("text/plain", answer.getContentType());
 		assertEquals("GET REQUEST=GetMap&LAYERS=a  from " + FACADE_URL + "forward", text(answer));
+
+		// the bytes of a text answer in another charset than UTF-8 come back as they were
+		Transferable latin1 = new Transferable("Gr\u00fc\u00dfe".getBytes(StandardCharsets.ISO_8859_1), "text/plain; charset=ISO-8859-1");
+		latin1.setAttribute("request.ip", "127.0.0.1");
+		answer = dispatcher.forwardRequest(new FacadeRequest("forward", new URL(FACADE_URL + "forward"), latin1, "HTTP_POST"));
+		assertEquals("POST null Gr\u00fc\u00dfe from " + FACADE_URL + "forward", new String(answer.getPayload(), StandardCharsets.ISO_8859_1));
 	}
 
 	@Test

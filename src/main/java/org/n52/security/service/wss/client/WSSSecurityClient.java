@@ -102,8 +102,12 @@ public class WSSSecurityClient implements SecuritySystemClient {
 	}
 
 	public Transferable doRequest(Transferable request, String dcp, URL facadeUrl) throws ServiceException {
-		StringBuffer query = new StringBuffer().append("SERVICE=WSS&REQUEST=DoService&SESSIONID=")
-			.append(encode(m_sessionID)).append("&DCP=").append(dcp);
+		StringBuffer query;
+		synchronized (this) {
+			// waits for a login under way; without a session the WSS answers AuthenticationFailed
+			query = new StringBuffer().append("SERVICE=WSS&REQUEST=DoService&SESSIONID=")
+				.append(encode(m_sessionID == null ? "" : m_sessionID)).append("&DCP=").append(dcp);
+		}
 		Transferable answer;
 		if ("HTTP_GET".equals(dcp)) {
 			query.append("&SERVICEREQUEST=").append(encode(new String(request.getPayload(), StandardCharsets.UTF_8)));
@@ -113,8 +117,9 @@ public class WSSSecurityClient implements SecuritySystemClient {
 		}
 		String type = answer.getContentType();
 		if ((type != null) && (type.startsWith("text/") || (type.indexOf("xml") >= 0))) {
-			String text = new String(answer.getPayload(), StandardCharsets.UTF_8).replace(m_wssURL.toString(), facadeUrl.toString());
-			answer = new Transferable(text.getBytes(StandardCharsets.UTF_8), type);
+			// one char a byte: the answer's bytes pass unchanged, whatever its charset
+			String text = new String(answer.getPayload(), StandardCharsets.ISO_8859_1).replace(latin1(m_wssURL), latin1(facadeUrl));
+			answer = new Transferable(text.getBytes(StandardCharsets.ISO_8859_1), type);
 		}
 		return answer;
 	}
@@ -122,13 +127,13 @@ public class WSSSecurityClient implements SecuritySystemClient {
 	/**
 	 * Sends a request to the WSS: a GET of the query without a body, else a POST.
 	 * 
-	 * @throws ServiceException if the WSS answers with an exception report
+	 * @throws ServiceException if the WSS answers with an exception report or an error without a body
 	 */
 	private Transferable send(String query, byte[] body, String contentType) throws ServiceException {
 		byte[] payload;
 		String type;
 		try {
-			URL url = query == null ? m_wssURL : new URL(m_wssURL + "?" + query);
+			URL url = query == null ? m_wssURL : new URL(m_wssURL + (m_wssURL.getQuery() == null ? "?" : "&") + query);
 			HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 			if (body != null) {
 				connection.setDoOutput(true);
@@ -140,6 +145,10 @@ public class WSSSecurityClient implements SecuritySystemClient {
 				out.close();
 			}
 			InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
+			if (in == null) {
+				throw new ServiceException("The WSS at " + m_wssURL + " answered " + connection.getResponseCode()
+					+ " without a body", "NoApplicableCode");
+			}
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			byte[] buffer = new byte[4096];
 			for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
@@ -173,6 +182,13 @@ public class WSSSecurityClient implements SecuritySystemClient {
 		} catch (Exception e) {
 			throw new ServiceException("Could not read the answer of the WSS at " + m_wssURL, "NoApplicableCode", e);
 		}
+	}
+
+	/**
+	 * @return the UTF-8 bytes of the URL, one char a byte, as they stand in an answer
+	 */
+	private static String latin1(URL url) {
+		return new String(url.toString().getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1);
 	}
 
 	private static String encode(String value) {
