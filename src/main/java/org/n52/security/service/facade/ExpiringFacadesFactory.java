@@ -5,17 +5,17 @@ import java.util.List;
 
 public class ExpiringFacadesFactory implements FacadeFactory {
 
-	private final long m_exiprationTimeout;
+	private final long m_expirationTimeout;
 	
 	private List m_Facades = new LinkedList();
 	
-	public ExpiringFacadesFactory(long exiprationTimeout) {
-		m_exiprationTimeout = exiprationTimeout;
+	public ExpiringFacadesFactory(long expirationTimeout) {
+		m_expirationTimeout = expirationTimeout;
 	}
 
 	public Facade create(String name, SecuritySystemClient client) {
 		Facade facade = new Facade(name, client, null);
-		facade.addFacadeConstraint(new ExpirationConstraint(m_exiprationTimeout));
+		facade.addFacadeConstraint(new ExpirationConstraint(m_expirationTimeout));
 		return facade;
 	}
 }

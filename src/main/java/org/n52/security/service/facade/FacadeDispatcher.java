@@ -15,7 +15,7 @@ public final class FacadeDispatcher {
 	
 	private static Logger LOG = Logger.getLogger(FacadeDispatcher.class);
 	
-	/** a pool of available facade dispatchers - indexed by dispachter id */
+	/** a pool of available facade dispatchers - indexed by dispatcher id */
 	private static Map poolOfDispatchers = new HashMap();
 	
 	/** the id of this dispatcher*/
