@@ -81,10 +81,10 @@ public class FacadeStartForm
       for (int i = 0; i < chr.length; i++) {
 
         // check if one character is neither alphanumeric nor '-' or '_'
-        if (((chr[i] < 65) || (chr[i] > 90))
-            && ((chr[i] < 97) || (chr[i] > 122))
-            && ((chr[i] < 48) || (chr[i] > 57)) && (chr[i] != 45)
-            && (chr[i] != 95)) {
+        if (((chr[i] < 'A') || (chr[i] > 'Z'))
+            && ((chr[i] < 'a') || (chr[i] > 'z'))
+            && ((chr[i] < '0') || (chr[i] > '9')) && (chr[i] != '-')
+            && (chr[i] != '_')) {
           blnAlphaNumeric = false;
           break;
         }
