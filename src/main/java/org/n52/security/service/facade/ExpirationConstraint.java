@@ -9,7 +9,7 @@ public class ExpirationConstraint implements FacadeConstraint {
 	
 	private final long m_expirationTimeout;
 	
-	private long m_nextExpiration;
+	private volatile long m_nextExpiration;
 	
 	public ExpirationConstraint(long expirationTimeout) {
 		this.m_expirationTimeout = expirationTimeout;
@@ -38,7 +38,9 @@ public class ExpirationConstraint implements FacadeConstraint {
 	}
 
 	public String toString() {
-		return new StringBuffer().append("next timeout: ").append(DATEFORMAT.format(new Date(m_nextExpiration))).append("; delay: ").append(m_expirationTimeout).toString();
+		synchronized (DATEFORMAT) {
+			return new StringBuffer().append("next timeout: ").append(DATEFORMAT.format(new Date(m_nextExpiration))).append("; delay: ").append(m_expirationTimeout).toString();
+		}
 	}
 
 }

@@ -60,7 +60,7 @@ public final class FacadePool implements FacadeStore {
 		return new ArrayList(m_facades.values());
 	}
 	
-	public static FacadePool getPool(String poolID) {
+	public static synchronized FacadePool getPool(String poolID) {
 		FacadePool pool = (FacadePool) poolOfPools.get(poolID);
 		if (pool == null) {
 			pool = new FacadePool(poolID);

@@ -7,6 +7,13 @@ import static org.junit.Assert.fail;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 import org.n52.security.WssFixture;
@@ -124,5 +131,27 @@ public class FacadeDispatcherTest {
 		} catch (FacadeConstraintViolationException e) {
 			assertTrue(e.getViolatedConstraint() instanceof ExpirationConstraint);
 		}
+	}
+
+	@Test
+	public void parallelViolationsEachShowTheirOwnExpiration() throws Exception {
+		ExecutorService threads = Executors.newFixedThreadPool(8);
+		List wrong = new ArrayList();
+		for (int t = 0; t < 8; t++) {
+			final long day = t * 86400000L;
+			wrong.add(threads.submit(() -> {
+				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z");
+				int count = 0;
+				for (long next = day; next < day + 2000000; next += 1000) {
+					String message = new FacadeConstraintViolationException(new ExpirationConstraint(5, next)).getMessage();
+					count += message.equals("next timeout: " + format.format(new Date(next)) + "; delay: 5") ? 0 : 1;
+				}
+				return count;
+			}));
+		}
+		for (int t = 0; t < 8; t++) {
+			assertEquals(0, ((Future<Integer>) wrong.get(t)).get().intValue());
+		}
+		threads.shutdown();
 	}
 }
