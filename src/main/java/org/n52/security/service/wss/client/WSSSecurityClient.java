@@ -141,8 +141,11 @@ public class WSSSecurityClient implements SecuritySystemClient {
 					connection.setRequestProperty("Content-Type", contentType);
 				}
 				OutputStream out = connection.getOutputStream();
-				out.write(body);
-				out.close();
+				try {
+					out.write(body);
+				} finally {
+					out.close();
+				}
 			}
 			InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
 			if (in == null) {
@@ -151,10 +154,13 @@ public class WSSSecurityClient implements SecuritySystemClient {
 			}
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			byte[] buffer = new byte[4096];
-			for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
-				bytes.write(buffer, 0, n);
+			try {
+				for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+					bytes.write(buffer, 0, n);
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 			payload = bytes.toByteArray();
 			type = connection.getContentType();
 		} catch (IOException e) {
